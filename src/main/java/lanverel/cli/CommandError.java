@@ -1,0 +1,7 @@
+package lanverel.cli;
+
+public class CommandError extends Exception {
+    public CommandError(String message) {
+        super(message);
+    }
+}
